@@ -1,0 +1,5 @@
+package com.calnotix.nearme.gamecenter;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
