@@ -43,8 +43,7 @@ public class JavaToCocos {
 
                     @Override
                     public void run() {
-                        // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(AppActivity.sContext, msg, 0).show();
+                        Toast.makeText(AppActivity.sContext, msg, Toast.LENGTH_SHORT).show();
                     }
                 });
 
